@@ -21,6 +21,7 @@ final class BpScp {
     @Override
     protected void init() {
       super.init();
+      setId("BpScp0");
       setLineNumber(290);
       setName("Scope_TransformationPOCO");
       setExitTokensVA(new String[]{"BpScp1"});
