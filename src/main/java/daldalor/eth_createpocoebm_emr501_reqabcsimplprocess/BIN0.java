@@ -65,7 +65,7 @@ pBpPrc0.registerNSPrefix("ns1","http://xmlns.oracle.com/pcbpel/adapter/jms/Appli
 pBpPrc0.registerNSPrefix("ns4","http://xmlns.oracle.com/pcbpel/adapter/db/Application1/ETH_CreatePOCOEBM_EMR501_ReqABCSImpl/ETH_DB_INSERT_PROCESS_TRACKING_PRC_db");
 // ns3 is the prefix of every ETHHEADER and HEADER_PROPERTY query in this method. Changing its URI
 // changes what all of them select.
-pBpPrc0.registerNSPrefix("ns3","http://schema.emerson.com/ETH/Header");
+pBpPrc0.registerNSPrefix("ns3",C0.S_NS_ethsoap_b);
 pBpPrc0.registerNSPrefix("ldap","http://schemas.oracle.com/xpath/extension/ldap");
 // ora supplies the instance, composite, preference and XSLT functions called in BpAss1, BpAss2 and
 // BpAss3.

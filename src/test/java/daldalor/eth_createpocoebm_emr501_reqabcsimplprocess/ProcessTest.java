@@ -7,6 +7,7 @@ import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.core.map.ICubeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
@@ -90,6 +91,10 @@ class ProcessTest {
     assertEquals(property.getElement(), qName(value));
     assertEquals("", value.getAttributeNode("name").getValue());
     assertEquals("", value.getAttributeNode("value").getValue());
+
+    // Every ETHHEADER and HEADER_PROPERTY query of the assigns uses ns3.
+    String ns3 = ((BPELProcessBlock) map.getBlock("BpPrc0")).getNamespaceURI("ns3");
+    assertEquals(List.of(ns3, ns3), List.of(header.getNamespaceURI(), value.getNamespaceURI()));
   }
 
   private static QName qName(Element element) {
