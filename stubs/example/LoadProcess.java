@@ -49,8 +49,9 @@ public class LoadProcess {
       }
     }
 
-    IScope scope = ((BPELScopeBlock) map.getBlock("BpScp0")).enterScope(context);
-    System.out.println("Entered " + map.getBlock("BpScp0").getName() + ":");
+    BPELScopeBlock scopeBlock = (BPELScopeBlock) map.getBlock("BpScp0");
+    IScope scope = scopeBlock.enterScope(context);
+    System.out.println("Entered " + scopeBlock.getName() + ":");
     for (Map.Entry<String, Object> variable : scope.getVariables().entrySet()) {
       if (variable.getValue() instanceof CXMessageVariable) {
         CXMessageVariable message = (CXMessageVariable) variable.getValue();
