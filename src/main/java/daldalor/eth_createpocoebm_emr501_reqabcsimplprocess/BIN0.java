@@ -39,11 +39,11 @@ pBpPrc0.registerNSPrefix("aia","http://www.oracle.com/XSL/Transform/java/oracle.
 pBpPrc0.registerNSPrefix("xdk","http://schemas.oracle.com/bpel/extension/xpath/function/xdk");
 pBpPrc0.registerNSPrefix("ehdr","http://www.oracle.com/XSL/Transform/java/oracle.tip.esb.server.headers.ESBHeaderFunctions");
 pBpPrc0.registerNSPrefix("wsa","http://schemas.xmlsoap.org/ws/2003/03/addressing");
-pBpPrc0.registerNSPrefix("ebo","http://xmlns.oracle.com/EnterpriseObjects/Manufacturing/EBO/PurchaseOrder/Emerson");
+pBpPrc0.registerNSPrefix("ebo",C0.S_NS_ebo_1a);
 // xp20 is needed by the current-dateTime expressions in BpAss0 and BpAss1.
 pBpPrc0.registerNSPrefix("xp20","http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
-pBpPrc0.registerNSPrefix("aboabo","http://schema.emerson.com/ETH/FlatFile/V1");
-pBpPrc0.registerNSPrefix("ebs","http://xmlns.oracle.com/EnterpriseServices/Manufacturing/EBO/PurchaseOrder/Emerson");
+pBpPrc0.registerNSPrefix("aboabo",C0.S_NS_aboabo_m);
+pBpPrc0.registerNSPrefix("ebs",C0.S_NS_ebs_7);
 pBpPrc0.registerNSPrefix("hwf","http://xmlns.oracle.com/bpel/workflow/xpath");
 // bpws is bound to the same URI as the empty prefix, so unprefixed and bpws-prefixed process names
 // resolve to the same namespace.
@@ -67,8 +67,8 @@ pBpPrc0.registerNSPrefix("ns4","http://xmlns.oracle.com/pcbpel/adapter/db/Applic
 // changes what all of them select.
 pBpPrc0.registerNSPrefix("ns3",C0.S_NS_ethsoap_b);
 pBpPrc0.registerNSPrefix("ldap","http://schemas.oracle.com/xpath/extension/ldap");
-// ora supplies the instance, composite, preference and XSLT functions called in BpAss1, BpAss2 and
-// BpAss3.
+// ora supplies the instance, composite, preference, date and XSLT functions called in BpAss1,
+// BpAss2 and BpAss3.
 pBpPrc0.registerNSPrefix("ora","http://schemas.oracle.com/xpath/extension");
 pBpPrc0.registerNSPrefix("aiaeh","http://xmlns.oracle.com/AIAAsyncErrorHandlingBPELProcess");
 pBpPrc0.registerNSPrefix("xref","http://www.oracle.com/XSL/Transform/java/oracle.tip.xref.xpath.XRefXPathFunctions");

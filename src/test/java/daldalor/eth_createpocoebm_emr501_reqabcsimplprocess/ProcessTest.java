@@ -15,6 +15,7 @@ import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.namespace.QName;
@@ -65,6 +66,20 @@ class ProcessTest {
     }
     assertEquals(List.of("ReceivePOCO", "Assign1", "GetTitleandAssignGlobalVariables",
         "Scope_TransformationPOCO", "Scope_Invoke_PurchaseOrder"), steps);
+  }
+
+  @Test
+  void processBlockBindsEachPrefixOfC0sNamesToTheirNamespace() throws Exception {
+    BPELProcessBlock process = (BPELProcessBlock) map.getBlock("BpPrc0");
+    for (Field field : C0.class.getFields()) {
+      if (field.get(null) instanceof QName) {
+        QName name = (QName) field.get(null);
+        String bound = process.getNamespaceURI(name.getPrefix());
+        if (bound != null) {
+          assertEquals(name.getNamespaceURI(), bound, name.getPrefix());
+        }
+      }
+    }
   }
 
   @Test
